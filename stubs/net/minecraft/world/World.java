@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft Forge 1.12).
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+
+    private final MapStorage storage = new MapStorage();
+
+    public MapStorage func_175693_T() {
+        return storage;
+    }
+}

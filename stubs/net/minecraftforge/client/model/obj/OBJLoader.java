@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft Forge 1.12).
+package net.minecraftforge.client.model.obj;
+
+import java.util.Set;
+import java.util.TreeSet;
+
+public enum OBJLoader {
+    INSTANCE;
+
+    public final Set<String> domains = new TreeSet<>();
+
+    public void addDomain(String domain) {
+        domains.add(domain);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft Forge 1.12).
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    @interface EventHandler {
+    }
+}
