@@ -28,10 +28,10 @@ public class mcreator_VarListstructures {
         }
 
         public static WorldVariables get(World world) {
-            WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(mcreator_VarListstructures.WorldVariables.class, mcreator_VarListstructures.WorldVariables.DATA_NAME);
+            WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
             if (instance == null) {
-                instance = new mcreator_VarListstructures.WorldVariables();
-                world.func_175693_T().func_75745_a(mcreator_VarListstructures.WorldVariables.DATA_NAME, instance);
+                instance = new WorldVariables();
+                world.func_175693_T().func_75745_a(DATA_NAME, instance);
             }
             return instance;
         }
@@ -59,10 +59,10 @@ public class mcreator_VarListstructures {
         }
 
         public static MapVariables get(World world) {
-            MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(mcreator_VarListstructures.MapVariables.class, mcreator_VarListstructures.MapVariables.DATA_NAME);
+            MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
             if (instance == null) {
-                instance = new mcreator_VarListstructures.MapVariables();
-                world.func_175693_T().func_75745_a(mcreator_VarListstructures.MapVariables.DATA_NAME, instance);
+                instance = new MapVariables();
+                world.func_175693_T().func_75745_a(DATA_NAME, instance);
             }
             return instance;
         }
